@@ -1,0 +1,6 @@
+// Stand-in for the server's MessageLoggerRegistryListener.
+package weblogic.i18n.logging;
+
+public interface MessageLoggerRegistryListener {
+    void messageLoggerRegistryUpdated();
+}
